@@ -1,0 +1,24 @@
+import com.massivecraft.factions.FPlayer;
+import com.massivecraft.factions.FPlayers;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Player;
+
+public class Util {
+
+	public static String returnString(String msg, Player player) {
+		FPlayer fPlayer = FPlayers.getInstance().getByPlayer(player);
+		String s = msg;
+		
+		s = s.replace("%player%", fPlayer.getName());
+		if (fPlayer.hasFaction())
+			s = s.replace("%faction%", fPlayer.getFaction().getTag()).replace("%role%", fPlayer.getRole().getPrefix()).replace("%title%", fPlayer.getTitle());
+		
+		s = colorify(s);
+		return s;
+	}
+	
+	public static String colorify(String s) {
+		return ChatColor.translateAlternateColorCodes('&', s);
+	}
+}
