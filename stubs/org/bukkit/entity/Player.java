@@ -1,0 +1,28 @@
+// Stand-in for Bukkit's Player: shows its scoreboard by printing it.
+package org.bukkit.entity;
+
+import java.util.UUID;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.scoreboard.Scoreboard;
+
+public class Player extends CommandSender {
+
+	String name;
+
+	public Player(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public UUID getUniqueId() {
+		return UUID.nameUUIDFromBytes(name.getBytes());
+	}
+
+	public void setScoreboard(Scoreboard board) {
+		System.out.println(name + ": " + board);
+	}
+}

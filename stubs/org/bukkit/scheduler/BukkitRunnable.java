@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's BukkitRunnable: keeps the timer.
+package org.bukkit.scheduler;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public abstract class BukkitRunnable implements Runnable {
+
+	public static Runnable timer;
+
+	public void runTaskTimer(JavaPlugin plugin, long delay, long period) {
+		timer = this;
+	}
+}
