@@ -44,21 +44,21 @@ public class FactionSBAddon extends JavaPlugin {
 						Scoreboard board = manager.getNewScoreboard();
 						Objective objective = board.registerNewObjective("factionsbaddon", "dummy");
 				        objective.setDisplaySlot(DisplaySlot.SIDEBAR);
-				        objective.setDisplayName(Util.returnString(fplayer.hasFaction() ? getConfig().getString("scoreboard.faction.title") : getConfig().getString("scoreboard.wilderness.title"), player));
+				        objective.setDisplayName(Util.returnString(fplayer.hasFaction() ? getConfig().getString("scoreboard.faction.title") : getConfig().getString("scoreboard.wilderness.title"), fplayer));
 				        if (fplayer.hasFaction()) {
 				        	for (Player p : fplayer.getFaction().getOnlinePlayers()) {
 				        		FPlayer member = FPlayers.getInstance().getByPlayer(p);
-				        		Score score = objective.getScore(Util.returnString(getConfig().getString("scoreboard.faction.player.online.name"), player));
+				        		Score score = objective.getScore(Util.returnString(getConfig().getString("scoreboard.faction.player.online.name"), member));
 				        		score.setScore(member.getPowerMaxRounded());
 				        	}
 				        	for (FPlayer member : fplayer.getFaction().getFPlayers()) {
 				        		if (member.isOffline()) {
-				        			Score score = objective.getScore(Util.returnString(getConfig().getString("scoreboard.faction.player.offline.name"), player));
+				        			Score score = objective.getScore(Util.returnString(getConfig().getString("scoreboard.faction.player.offline.name"), member));
 				        			score.setScore(member.getPowerMaxRounded());
 				        		}
 				        	}
 				        } else {
-				        	Score score = objective.getScore(Util.returnString(getConfig().getString("scoreboard.wilderness.player.name"), player));
+				        	Score score = objective.getScore(Util.returnString(getConfig().getString("scoreboard.wilderness.player.name"), fplayer));
 				        	score.setScore(fplayer.getPowerMaxRounded());
 				        }
 				        player.setScoreboard(board);

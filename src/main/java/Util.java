@@ -1,13 +1,10 @@
 import com.massivecraft.factions.FPlayer;
-import com.massivecraft.factions.FPlayers;
 
 import org.bukkit.ChatColor;
-import org.bukkit.entity.Player;
 
 public class Util {
 
-	public static String returnString(String msg, Player player) {
-		FPlayer fPlayer = FPlayers.getInstance().getByPlayer(player);
+	public static String returnString(String msg, FPlayer fPlayer) {
 		String s = msg;
 		
 		s = s.replace("%player%", fPlayer.getName());
