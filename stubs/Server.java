@@ -21,6 +21,7 @@ public class Server {
 		}
 		FactionSBAddon plugin = new FactionSBAddon();
 		plugin.onEnable();
+		// The timer runs; then the first player runs /fsb twice, and the console once
 		BukkitRunnable.timer.run();
 		CommandSender first = Bukkit.getOnlinePlayers().get(0);
 		for (CommandSender sender : new CommandSender[] { first, first, new CommandSender() }) {

@@ -10,6 +10,8 @@ import org.bukkit.entity.Player;
 public class FPlayer extends Player {
 
 	public Faction faction;
+	public Role role = Role.NORMAL;
+	public String title = "";
 	public int power;
 
 	public FPlayer(String name) {
@@ -25,11 +27,11 @@ public class FPlayer extends Player {
 	}
 
 	public Role getRole() {
-		return Role.NORMAL;
+		return role;
 	}
 
 	public String getTitle() {
-		return "";
+		return title;
 	}
 
 	public int getPowerMaxRounded() {
