@@ -21,9 +21,8 @@ public class Server {
 		}
 		FactionSBAddon plugin = new FactionSBAddon();
 		plugin.onEnable();
-		// The timer runs; then the first player runs /fsb twice, and the console once
 		BukkitRunnable.timer.run();
-		CommandSender first = Bukkit.getOnlinePlayers().get(0);
+		CommandSender first = Bukkit.getOnlinePlayers().isEmpty() ? new CommandSender() : Bukkit.getOnlinePlayers().get(0);
 		for (CommandSender sender : new CommandSender[] { first, first, new CommandSender() }) {
 			plugin.getCommand("fsb").executor.onCommand(sender, plugin.getCommand("fsb"), "fsb", new String[0]);
 			BukkitRunnable.timer.run();

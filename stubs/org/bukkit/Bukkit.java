@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: the online players.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 import java.util.ArrayList;

@@ -1,9 +1,9 @@
-// Stand-in for Bukkit's ChatColor.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 public class ChatColor {
 
 	public static String translateAlternateColorCodes(char altColorChar, String text) {
-		return text.replaceAll(altColorChar + "(?=[0-9a-fk-or])", "\u00a7");
+		return text.replace(altColorChar, '\u00a7');
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for FactionsUUID's FPlayer, with its Faction and Role.
+// Stand-in for FactionsUUID.
 package com.massivecraft.factions;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for FactionsUUID's FPlayers: each player is its own FPlayer.
+// Stand-in for FactionsUUID.
 package com.massivecraft.factions;
 
 import org.bukkit.entity.Player;

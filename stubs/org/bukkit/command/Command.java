@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PluginCommand.
+// Stand-in for Bukkit.
 package org.bukkit.command;
 
 import org.bukkit.plugin.java.JavaPlugin;

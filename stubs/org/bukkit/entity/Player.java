@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: shows its scoreboard by printing it.
+// Stand-in for Bukkit.
 package org.bukkit.entity;
 
 import java.util.UUID;
@@ -19,7 +19,7 @@ public class Player extends CommandSender {
 	}
 
 	public UUID getUniqueId() {
-		return UUID.nameUUIDFromBytes(name.getBytes());
+		return new UUID(0, name.hashCode());
 	}
 
 	public void setScoreboard(Scoreboard board) {

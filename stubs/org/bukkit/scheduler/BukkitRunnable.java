@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's BukkitRunnable: keeps the timer.
+// Stand-in for Bukkit.
 package org.bukkit.scheduler;
 
 import org.bukkit.plugin.java.JavaPlugin;

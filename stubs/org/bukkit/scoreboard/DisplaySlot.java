@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's DisplaySlot.
+// Stand-in for Bukkit.
 package org.bukkit.scoreboard;
 
 public enum DisplaySlot {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Objective.
+// Stand-in for Bukkit.
 package org.bukkit.scoreboard;
 
 import java.util.LinkedHashMap;

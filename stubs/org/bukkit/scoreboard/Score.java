@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Score.
+// Stand-in for Bukkit.
 package org.bukkit.scoreboard;
 
 public class Score {

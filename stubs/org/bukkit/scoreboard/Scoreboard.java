@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Scoreboard.
+// Stand-in for Bukkit.
 package org.bukkit.scoreboard;
 
 public class Scoreboard {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin.
+// Stand-in for Bukkit.
 package org.bukkit.plugin.java;
 
 import java.util.Map;
@@ -27,25 +27,22 @@ public class JavaPlugin {
 		config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
 	}
 
-	public Config getConfig() {
-		return new Config();
+	public JavaPlugin getConfig() {
+		return this;
 	}
 
-	public class Config {
+	public Object get(String path) {
+		Object value = config;
+		for (String key : path.split("\\."))
+			value = ((Map<?, ?>) value).get(key);
+		return value;
+	}
 
-		public Object get(String path) {
-			Object value = config;
-			for (String key : path.split("\\."))
-				value = ((Map<?, ?>) value).get(key);
-			return value;
-		}
+	public String getString(String path) {
+		return (String) get(path);
+	}
 
-		public String getString(String path) {
-			return (String) get(path);
-		}
-
-		public int getInt(String path) {
-			return (Integer) get(path);
-		}
+	public int getInt(String path) {
+		return (Integer) get(path);
 	}
 }
