@@ -1,4 +1,4 @@
-// Example server. Alice Bob -Dave +Carol: Dave is offline, Carol has no faction, the rest are Knights.
+// Example server: -name is offline, +name has no faction, the rest are Knights.
 import com.massivecraft.factions.FPlayer;
 
 import org.bukkit.Bukkit;
@@ -24,7 +24,8 @@ public class Server {
 		BukkitRunnable.timer.run();
 		CommandSender first = Bukkit.getOnlinePlayers().isEmpty() ? new CommandSender() : Bukkit.getOnlinePlayers().get(0);
 		for (CommandSender sender : new CommandSender[] { first, first, new CommandSender() }) {
-			plugin.getCommand("fsb").executor.onCommand(sender, plugin.getCommand("fsb"), "fsb", new String[0]);
+			if (!plugin.getCommand("fsb").executor.onCommand(sender, plugin.getCommand("fsb"), "fsb", new String[0]))
+				sender.sendMessage("/fsb");
 			BukkitRunnable.timer.run();
 		}
 	}

@@ -84,6 +84,6 @@ public class FactionSBAddon extends JavaPlugin {
 		} else {
 			sender.sendMessage("Sorry you cannot use this command as it is only applicable to Player(s)");
 		}
-		return false;
+		return true;
 	}
 }
