@@ -3,7 +3,7 @@ import java.io.PrintStream;
 
 public class FactionSBAddonTest {
 
-	public void testJobs() {
+	public void testBoard() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		Server.main("A B -C +D".split(" "));
